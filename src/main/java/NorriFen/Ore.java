@@ -57,7 +57,7 @@ public class Ore extends JavaPlugin implements Listener{
 		
 	}
 	
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void onBreakEvent(BlockBreakEvent e) {
 		//If a player breaks Iron Ore
 		if(e.getBlock().getType() == Material.IRON_ORE) {
