@@ -64,8 +64,8 @@ public class Ore extends JavaPlugin implements Listener{
 				// Enable is read on each break, so /noorereload switches it without a restart.
 				if(getConfig().getBoolean("Enable")) {
 					
-					String Pickup = this.getConfig().getString("Sound");
-					String Pick = this.getConfig().getString("Particle");
+					String sound = this.getConfig().getString("Sound");
+					String particle = this.getConfig().getString("Particle");
 					
 					Player player = e.getPlayer();
 					Block block = e.getBlock();
@@ -75,11 +75,11 @@ public class Ore extends JavaPlugin implements Listener{
 					//Drops Iron Ingot
 					e.getBlock().getLocation().getWorld().dropItemNaturally(e.getBlock().getLocation(), new ItemStack(Material.IRON_INGOT));
 					//Particle + Sound
-					player.getWorld().playEffect(block.getLocation(), Effect.valueOf(Pick), 20, 20);
+					player.getWorld().playEffect(block.getLocation(), Effect.valueOf(particle), 20, 20);
 					// Sound.valueOf needs the "Sound" config value to be an exact constant name;
 					// an unknown name or a missing key throws here, after the block is already air
 					// and the item dropped.
-					player.getWorld().playSound(block.getLocation(), Sound.valueOf(Pickup), 30.0f, 30.0f);
+					player.getWorld().playSound(block.getLocation(), Sound.valueOf(sound), 30.0f, 30.0f);
 					// Every handled block gives 5 experience, gravel included.
 					e.setExpToDrop(5);
 				}
@@ -87,8 +87,8 @@ public class Ore extends JavaPlugin implements Listener{
 			}else if(e.getBlock().getType() == Material.GOLD_ORE) {
 				if(getConfig().getBoolean("Enable")) {
 					
-					String Pickup = this.getConfig().getString("Sound");
-					String Pick = this.getConfig().getString("Particle");
+					String sound = this.getConfig().getString("Sound");
+					String particle = this.getConfig().getString("Particle");
 					
 					Player player = e.getPlayer();
 					Block block = e.getBlock();
@@ -98,16 +98,16 @@ public class Ore extends JavaPlugin implements Listener{
 					//Drops Gold Ingot
 					e.getBlock().getLocation().getWorld().dropItemNaturally(e.getBlock().getLocation(), new ItemStack(Material.GOLD_INGOT));
 					//Particle + Sound
-					player.getWorld().playEffect(block.getLocation(), Effect.valueOf(Pick), 20, 20);
-					player.getWorld().playSound(block.getLocation(), Sound.valueOf(Pickup), 30.0f, 30.0f);
+					player.getWorld().playEffect(block.getLocation(), Effect.valueOf(particle), 20, 20);
+					player.getWorld().playSound(block.getLocation(), Sound.valueOf(sound), 30.0f, 30.0f);
 					e.setExpToDrop(5);
 				}
 				//If player breaks gravel
 				}else if(e.getBlock().getType() == Material.GRAVEL) {					
 					if(getConfig().getBoolean("Enable")) {
 					
-						String Pickup = this.getConfig().getString("Sound");
-						String Pick = this.getConfig().getString("Particle");
+						String sound = this.getConfig().getString("Sound");
+						String particle = this.getConfig().getString("Particle");
 						
 						Player player = e.getPlayer();
 						Block block = e.getBlock();
@@ -117,8 +117,8 @@ public class Ore extends JavaPlugin implements Listener{
 						//Drops Flint
 						e.getBlock().getLocation().getWorld().dropItemNaturally(e.getBlock().getLocation(), new ItemStack(Material.FLINT));
 						//Particle + Sound
-						player.getWorld().playEffect(block.getLocation(), Effect.valueOf(Pick), 20, 20);
-						player.getWorld().playSound(block.getLocation(), Sound.valueOf(Pickup), 30.0f, 30.0f);
+						player.getWorld().playEffect(block.getLocation(), Effect.valueOf(particle), 20, 20);
+						player.getWorld().playSound(block.getLocation(), Sound.valueOf(sound), 30.0f, 30.0f);
 						e.setExpToDrop(5);
 				}
 			}	
